@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 发票详情表 Feign 客户端
  *
  */
-@FeignClient(name = "jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     /**
